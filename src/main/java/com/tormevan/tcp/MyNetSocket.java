@@ -153,6 +153,7 @@ public class MyNetSocket {
 	public void stopTCP() {
 		mThreadStop = 1;
 		mCallback.getState(1);
+		SocketClose3();
 	}
 
 	private boolean SocketSend(byte[] sendbuf, int sendlen) {
@@ -188,10 +189,12 @@ public class MyNetSocket {
 					break;
 				}
 				readlen = mBios.read(readbuf);
-				if (readlen > 0)
+				if (readlen != 0)
 					break;
 			} catch (IOException e) {
 				e.printStackTrace();
+				readlen = -1;
+				break;
 			}
 			if ((curtime.toMillis(false) - starttime.toMillis(false)) >= (timeout * 1000)) {
 				Log.i(TAG, "TIME OUT");

@@ -51,6 +51,27 @@ public class PM25Activity extends BaseActivity {
         mHandler.postDelayed(mRunTimer, 10);
     }
 
+    /**
+     * 通过云服务器向控制主机请求PM2.5数据
+     */
+    private void sendPM25() {
+        NetProtocol np = new NetProtocol();
+        np.cmd = NetProtocol.CMD_PM25_CLIENT_DEV;
+        np.dev_id = (short) App.GetSerID();
+        App.mBusinessSocket.sendMsg(np);
+    }
+
+    @Override
+    protected void onNetProtocol(NetProtocol np) {
+        if (np.cmd == NetProtocol.CMD_PM25_DEV_CLIENT) {
+            cBtnWD.setText("温度 " + np.pm_wd + "℃");
+            cBtnSD.setText("湿度 " + (np.pm_sd & 0xff) + "%");
+            cBtnPM25.setText("PM2.5 " + np.pm_25);
+            cBtnCo2.setText("CO2 " + np.pm_co2);
+            cBtnJQ.setText("甲醛 " + np.pm_jq);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         // Removing the pending runnable ends the self-reposting. Without it, requests would keep

@@ -101,8 +101,8 @@ public class NetTcpProcess {
 	public void startTcp( String ip ,String port ){
 		if( !isStart ){
 			mMySocket.initTCP( ip, Integer.valueOf( port ) );
-			mMySocket.startTCP();
 			isStart = true;
+			mMySocket.startTCP();
 		}
 	}
 	
