@@ -111,7 +111,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 
 		if ("devinfo".equals(keytype)) {
 			// IP|端口|密码|设备号, as CaptureManagerActivity writes it
-			String[] values = text.split("\\|");
+			String[] values = text.split("\\|", -1);
 			Integer port = null;
 			try {
 				if (values.length == 4)

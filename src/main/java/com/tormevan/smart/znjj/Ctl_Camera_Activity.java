@@ -113,6 +113,7 @@ public class Ctl_Camera_Activity extends BaseActivity {
 			App.syspara.setVedioUserPwd(prefs.getString(getString(R.string.key_ser_psw2), ""));
 			App.updateParaVedioSvr();
 			App.updateParaOther();
+			App.CloseCamera();
 			OpenCamera();
 		}
 	}
