@@ -93,7 +93,7 @@ public class Data_In_Activity extends BaseActivity {
 	private void ReadDataFromFile() throws IOException
 	{
 		try {
-			RandomAccessFile rf = new RandomAccessFile("/mnt/sdcard/smartHomeFile", "rw");
+			RandomAccessFile rf = new RandomAccessFile("/mnt/sdcard/smartHomeFile", "r");
 			
 			// File layout: a UTF marker, an int area count, then for each area a UTF name, an int
 			// parameter count and three UTF strings per parameter.
@@ -149,6 +149,8 @@ public class Data_In_Activity extends BaseActivity {
 			}
 		} catch (FileNotFoundException e) {
 			myHandler.sendEmptyMessage(2);
+		} catch (IOException e) {
+			myHandler.sendEmptyMessage(3);
 		}
 	}
 

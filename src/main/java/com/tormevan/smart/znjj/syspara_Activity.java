@@ -395,6 +395,7 @@ public class syspara_Activity extends Activity {
 				break;
 			case 2:
 				app.syspara.setCtrlUserPwd(AMsg);
+				app.mSocketControl.setUserPwd(AMsg);
 				app.updateParaCtrSvr();
 				// A changed password is followed by a fresh device login, but only while a
 				// business socket exists.
