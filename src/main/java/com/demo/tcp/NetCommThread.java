@@ -62,7 +62,8 @@ public class NetCommThread extends Thread {
 				try {
 					if (isSocketConnect() == false) {
 						localConnect();
-					} else {
+					}
+					if (isSocketConnect()) {
 						Log.d("ctrl_ser", "MSG_SEND run1");
 						NetProtocol np = (NetProtocol) msg.obj;
 						byte[] bytes_send = np.Class2Bytes();
@@ -211,6 +212,7 @@ public class NetCommThread extends Thread {
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
+						setSocketEnable(false);
 					}
 					break;
 				case 1:
@@ -227,6 +229,7 @@ public class NetCommThread extends Thread {
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
+						setSocketEnable(false);
 					}
 					break;
 				case 2:
@@ -243,6 +246,7 @@ public class NetCommThread extends Thread {
 						}
 					} catch (IOException e) {
 						e.printStackTrace();
+						setSocketEnable(false);
 					}
 					break;
 				default:

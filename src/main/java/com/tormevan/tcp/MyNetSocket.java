@@ -20,7 +20,7 @@ public class MyNetSocket {
 	private String mIP;
 	private int mPort;
 	private Thread TCPThread;
-	private int mThreadStop;
+	private volatile int mThreadStop;
 
 	private long mUpSpeed = 0;
 	private long mDownSpeed = 0;
@@ -127,6 +127,7 @@ public class MyNetSocket {
 
 			} else if (readlen < 0) {
 				SystemManager.LOGI(TAG, "远程接收read len = " + readlen);
+				SocketClose(mSocket);
 				return;
 			}
 		}

@@ -12,6 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.DataInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -96,6 +100,73 @@ public class CloudProtocolTest {
 	private static void waitFor(List<String> results, String last) throws InterruptedException {
 		for (int i = 0; i < 100 && !results.contains(last); i++)
 			Thread.sleep(100);
+	}
+
+	/** Plays the business server: the app opens with cmd 1, the server reads each frame it sends. */
+	private static NetTcpProcess businessLink(ServerSocket server) {
+		NetTcpProcess net = new NetTcpProcess(new ProcessAction.PreCallback() {
+			public void login(boolean ok) {}
+			public void request(byte cmd) {}
+			public void getState(int state) {}
+			public void connectResult(byte cmd, boolean ok) {}
+		});
+		net.init();
+		net.socket_step = 2;
+		net.startTcp("127.0.0.1", Integer.toString(server.getLocalPort()));
+		return net;
+	}
+
+	private TcpProtocol.AppData readFrame(Socket s) throws Exception {
+		DataInputStream in = new DataInputStream(s.getInputStream());
+		byte[] frame = new byte[3];
+		in.readFully(frame);
+		frame = Arrays.copyOf(frame, 9 + ((frame[1] & 0xFF) | ((frame[2] & 0xFF) << 8)));
+		in.readFully(frame, 3, frame.length - 3);
+		return tcp.unpackApp(app, tcp.unpack(frame, frame.length, app));
+	}
+
+	@Test
+	public void businessKeepAliveIsAnswered() throws Exception {
+		try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			server.setSoTimeout(5000);
+			NetTcpProcess net = businessLink(server);
+			Socket s = server.accept();
+			try {
+				s.setSoTimeout(5000);
+				assertEquals(1, readFrame(s).cmd);
+				s.getOutputStream().write(out, 0, tcp.request((byte) 4, null, 0, out, (byte) 0xA0));
+				TcpProtocol.AppData answer = readFrame(s);
+				assertEquals(4, answer.cmd);
+				assertArrayEquals(new byte[] { 0 }, answer.data);
+			} finally {
+				net.stopTcp();
+				s.close();
+			}
+		}
+	}
+
+	/** End of stream, then a reset: each time the app closes its end and connects again 5 s later. */
+	@Test
+	public void businessLinkReconnectsAfterCloseOrReset() throws Exception {
+		try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+			server.setSoTimeout(10000);
+			NetTcpProcess net = businessLink(server);
+			try {
+				Socket s = server.accept();
+				s.setSoTimeout(5000);
+				assertEquals(1, readFrame(s).cmd);
+				s.shutdownOutput();
+				assertEquals(-1, s.getInputStream().read());
+				s.close();
+				s = server.accept();
+				assertEquals(1, readFrame(s).cmd);
+				s.setSoLinger(true, 0);
+				s.close();
+				server.accept().close();
+			} finally {
+				net.stopTcp();
+			}
+		}
 	}
 
 	@Test

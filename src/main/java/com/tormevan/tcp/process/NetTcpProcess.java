@@ -230,7 +230,7 @@ public class NetTcpProcess {
 					{
 						byte[] send = new byte[128];
 						int sendlen = 0;	
-						mTcpProtocol.response(para.cmd, send, (byte)0, (byte)0xA0);
+						sendlen = mTcpProtocol.response(para.cmd, send, (byte)0, (byte)0xA0);
 						mMySocket.send(para.cmd, send, sendlen);
 					}
 					break;					
