@@ -532,10 +532,10 @@ public class ServerComm_App extends Res_App{
 			}
 			
 		} 															
-		// Accepts only channels from byStartChan up to byChanNum, e.g. start 1 and count 4 allow
-		// 1..4.
+		// Accepts only the byChanNum channels from byStartChan on, e.g. start 1 and count 4 allow
+		// 1..4, start 33 and count 4 allow 33..36.
 		int iFirstChannelNo = m_strDeviceInfo.byStartChan;
-		int iMaxChannelNo = m_strDeviceInfo.byChanNum;	
+		int iMaxChannelNo = iFirstChannelNo + m_strDeviceInfo.byChanNum - 1;	
 		if(channelNo<iFirstChannelNo||channelNo>iMaxChannelNo)
     	{
 			return false;
@@ -552,12 +552,13 @@ public class ServerComm_App extends Res_App{
 			Log.e(TAG, "fRealDataCallBack object is failed!");
 			return false;
 		}
+		// Set before play starts: the stream header may reach processRealData at once.
+		m_osurfaceView=surfaceView;
 		m_iPlayID = hCNetSDK.NET_DVR_RealPlay_V30(lUserID, ClientInfo, fRealDataCallBack, true);
 		if(m_iPlayID == -1)
 		{
 			return false;
 		}
-		m_osurfaceView=surfaceView;
 		// Tells the current activity that video has started (what=1, obj "vedio").
 		if(currentActivityHandler!=null)
 		{
@@ -762,8 +763,6 @@ public class ServerComm_App extends Res_App{
 
 		@Override
 		protected String doInBackground(String... params) {
-			// While set, ServerConnect_Async starts no second login task.
-			F_Linking=true;
 			ServerLink();
 			return NoteString;
 		}
@@ -788,6 +787,8 @@ public class ServerComm_App extends Res_App{
 		//这里要判断下，如果用户选择的启用视频监控
 		if(!F_Linking&&syspara.getIsUseVedio())
 		{
+			// Set before the task starts: while set, ServerConnect_Async starts no second login task.
+			F_Linking=true;
 			linkTask=new LinkTask();
 			linkTask.execute("");
 			result=true;
@@ -917,12 +918,24 @@ public class ServerComm_App extends Res_App{
 	public List<AreaInfo> GetAllAreas()
 	{
 		AreaDao areaDao=new AreaDao(this);
-		return areaDao.query();
+		try
+		{
+			return areaDao.query();
+		}finally
+		{
+			areaDao.closeDB();
+		}
 	}
 	
 	public List<ParaInfo> GetAllParasBy(int AreaID)
 	{
 		ParaDao paraDao=new ParaDao(this);
-		return paraDao.queryFilter(AreaID);
+		try
+		{
+			return paraDao.queryFilter(AreaID);
+		}finally
+		{
+			paraDao.closeDB();
+		}
 	}
 }

@@ -219,11 +219,12 @@ public class ZNJJ_Custom_Activity extends BaseActivity {
 	 * 空调控制
 	 */
 	private void showUIAirControl() {
-		// Launches another app by explicit component. checkPackage confirms only the package, so
-		// startActivity throws ActivityNotFoundException if the named activity is absent.
+		// Launches another app by explicit component, once checkPackage has found the package and
+		// checkActivity the named activity; otherwise startActivity would throw
+		// ActivityNotFoundException.
 		String classCaption = "IRACC.com.test.login";
 		String packCaption = "IRACC.com.test";
-		if (!checkPackage(packCaption)) {
+		if (!checkPackage(packCaption) || !checkActivity(packCaption, classCaption)) {
 			App.ShowMessage("该APP不存在，请检查，确定已安装");
 		} else {
 			ComponentName comp = new ComponentName(packCaption, classCaption);
@@ -240,7 +241,7 @@ public class ZNJJ_Custom_Activity extends BaseActivity {
 		// Same launch rule as showUIAirControl, for the lock app.
 		String classCaption = "com.py.xing.webviewencapsulation.FirstActivity";
 		String packCaption = "com.py.xing.webviewencapsulation";
-		if (!checkPackage(packCaption)) {
+		if (!checkPackage(packCaption) || !checkActivity(packCaption, classCaption)) {
 			App.ShowMessage("该APP不存在，请检查，确定已安装");
 		} else {
 			ComponentName comp = new ComponentName(packCaption, classCaption);

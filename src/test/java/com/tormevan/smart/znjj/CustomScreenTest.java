@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -51,6 +52,15 @@ public class CustomScreenTest {
 		lock.applicationInfo = new ApplicationInfo();
 		lock.applicationInfo.packageName = lock.packageName;
 		shadowOf(app.getPackageManager()).installPackage(lock);
+		// Installed without the named activity: refused, as a device would throw on the start.
+		shadowOf(app).checkActivities(true);
+		ShadowToast.reset();
+		custom.findViewById(R.id.button_mode_athome).performClick();
+		assertEquals("该APP不存在，请检查，确定已安装", ShadowToast.getTextOfLatestToast());
+		ActivityInfo first = new ActivityInfo();
+		first.packageName = lock.packageName;
+		first.name = "com.py.xing.webviewencapsulation.FirstActivity";
+		shadowOf(app.getPackageManager()).addOrUpdateActivity(first);
 		custom.findViewById(R.id.button_mode_athome).performClick();
 		assertEquals("com.py.xing.webviewencapsulation.FirstActivity", started(custom));
 
