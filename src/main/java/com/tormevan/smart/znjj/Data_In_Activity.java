@@ -92,8 +92,7 @@ public class Data_In_Activity extends BaseActivity {
 	}
 	private void ReadDataFromFile() throws IOException
 	{
-		try {
-			RandomAccessFile rf = new RandomAccessFile("/mnt/sdcard/smartHomeFile", "r");
+		try (RandomAccessFile rf = new RandomAccessFile("/mnt/sdcard/smartHomeFile", "r")) {
 			
 			// File layout: a UTF marker, an int area count, then for each area a UTF name, an int
 			// parameter count and three UTF strings per parameter.
@@ -139,9 +138,10 @@ public class Data_In_Activity extends BaseActivity {
 							paraDao.add(paraInfo);
 						}
 					}
-					
-					myHandler.sendEmptyMessage(1);					
+					areaDao.closeDB();
+					paraDao.closeDB();
 				}
+				myHandler.sendEmptyMessage(1);
 			}
 			else
 			{

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.tormevan.smart.object.AreaInfo;
 import com.tormevan.smart.object.ParaInfo;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.List;
@@ -82,12 +81,10 @@ public class Data_Out_Activity extends BaseActivity {
 	 */
 	private void writeDataToFile() throws IOException
 	{
-		try {
+		try (RandomAccessFile rf = new RandomAccessFile("/mnt/sdcard/smartHomeFile", "rw")) {
 			// "rw" writes from position 0 without truncating. Bytes left over from a longer
 			// earlier file are never reached, since the import reads only as far as the counts
 			// say.
-			RandomAccessFile rf = new RandomAccessFile("/mnt/sdcard/smartHomeFile", "rw");
-			
 			rf.writeUTF(App.FILE_GUID);
 			
 			List<AreaInfo> list = App.GetAllAreas();
@@ -109,7 +106,7 @@ public class Data_Out_Activity extends BaseActivity {
 			}
 			
 			myHandler.sendEmptyMessage(1);
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			myHandler.sendEmptyMessage(2);
 		}
 	}

@@ -21,7 +21,9 @@ import com.tormevan.smart.object.ParaInfo;
 import com.tormevan.smart.object.TVItemDetail;
 import com.tormevan.tcp.process.BusinessProcess;
 
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.TreeMap;
@@ -196,6 +198,13 @@ public class SettingsDataTest {
 		assertEquals("导入数据失败！", run(settings, 10));
 		assertFalse(FILE.exists());
 		assertEquals(before, tables());
+
+		// An export cut short after its area count: the read error mid-import is reported.
+		try (DataOutputStream cut = new DataOutputStream(new FileOutputStream(FILE))) {
+			cut.writeUTF(app.FILE_GUID);
+			cut.writeInt(2);
+		}
+		assertEquals("不是有效的数据库文件！", run(settings, 10));
 	}
 
 	@Test
