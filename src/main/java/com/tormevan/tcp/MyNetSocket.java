@@ -154,7 +154,7 @@ public class MyNetSocket {
 	public void stopTCP() {
 		mThreadStop = 1;
 		mCallback.getState(1);
-		SocketClose3();
+		SocketCloseCurrent();
 	}
 
 	private boolean SocketSend(byte[] sendbuf, int sendlen) {
@@ -234,7 +234,7 @@ public class MyNetSocket {
 			}
 	}
 
-	public void SocketClose3() {
+	public void SocketCloseCurrent() {
 		if (mSocket != null) {
 			try {
 				mSocket.close();

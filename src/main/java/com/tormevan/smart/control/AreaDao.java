@@ -62,13 +62,13 @@ public class AreaDao {
 	}
 
 	public boolean isExist(String name) {
-		return query2(name) != -1;
+		return queryAreaNo(name) != -1;
 	}
 
 	/**
 	 * 根据名称查询区域编号，不存在时返回-1
 	 */
-	public int query2(String name) {
+	public int queryAreaNo(String name) {
 		int areaNo = -1;
 		Cursor c = db.rawQuery("SELECT areaNo FROM " + helper.table_name_area + " WHERE name = ?",
 				new String[] { name });

@@ -38,7 +38,7 @@ public class ParaDao {
 	/**
 	 * 查询区域下指定键值的参数，没有时返回null
 	 */
-	public ParaInfo queryFilter3(int areaNo, String paraKey) {
+	public ParaInfo queryByKey(int areaNo, String paraKey) {
 		List<ParaInfo> paras = read(db.rawQuery("SELECT * FROM " + helper.table_name_para
 				+ " WHERE areaNo = ? AND paraNo = ?", new String[] { Integer.toString(areaNo), paraKey }));
 		return paras.isEmpty() ? null : paras.get(0);

@@ -101,7 +101,7 @@ public class Activity_CfgEx  {
 		ParaInfo para1=null;
 		ServerComm_App app=(ServerComm_App)activity.getApplication();
 		
-		para1=app.paraManager.queryFilter3(app.syspara.getAreaNo(), CfgFileName);
+		para1=app.paraManager.queryByKey(app.syspara.getAreaNo(), CfgFileName);
 		if(para1==null){
 			try {
 				InputStream in = activity.getAssets().open(targetPath);
@@ -144,7 +144,7 @@ public class Activity_CfgEx  {
 			String getstr=gson.toJson(FunBnMsgs);
 			ServerComm_App app=(ServerComm_App)activity.getApplication();
 			ParaInfo para1=null;
-			para1=app.paraManager.queryFilter3(app.syspara.getAreaNo(), CfgFileName);
+			para1=app.paraManager.queryByKey(app.syspara.getAreaNo(), CfgFileName);
 			if(para1==null){
 				try {
 					para1=new ParaInfo();

@@ -64,19 +64,19 @@ public class AreaSelect_Activity extends Activity {
                 // The area number is parsed back from the row text, so text1 must hold only the
                 // integer written by query.
                 iAreaNo=Integer.parseInt(tvAreaNo.getText().toString().trim());
-                retrunToMainUI();
+                returnToMainUI();
             }           
         });  
         
         // 按钮监听事件
         btnclose = (Button) findViewById(R.id.btnclose);
-        View.OnClickListener SvechangeListener = new View.OnClickListener() {
+        View.OnClickListener closeListener = new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 AreaSelect_Activity.this.finish();
             }
         };
-        btnclose.setOnClickListener(SvechangeListener);
+        btnclose.setOnClickListener(closeListener);
         
         // 如果canReturnMainUI为true则直接返回主界面,否则等待用户选择区域
         if (canReturnMainUI) {
@@ -86,7 +86,7 @@ public class AreaSelect_Activity extends Activity {
             myHandle.sendEmptyMessage(34);
         }
 	}
-	private void retrunToMainUI(){
+	private void returnToMainUI(){
 	    // syspara may be null here, so a new one is made before the area is stored.
 	    if(app.syspara == null){
 	        app.syspara = new SystemPublicPara();
@@ -140,7 +140,7 @@ public class AreaSelect_Activity extends Activity {
         public void handleMessage(Message msg) {
             // 34 is the only code handled, matching the message sent in onCreate.
             if (msg.what == 34) {
-                retrunToMainUI();
+                returnToMainUI();
             }
         }
     }

@@ -98,7 +98,7 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		App.registerActibity(activityHandler);
+		App.registerActivity(activityHandler);
 		App.setCurCfgEx(CfgEx);
 	}
 

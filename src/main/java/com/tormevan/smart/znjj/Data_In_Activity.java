@@ -121,7 +121,7 @@ public class Data_In_Activity extends BaseActivity {
 
 						// The file carries no area number, so the number given on insert is looked
 						// up by name and used for that area's parameters.
-						int areaNo = areaDao.query2(areaInfo.getAreaName());
+						int areaNo = areaDao.queryAreaNo(areaInfo.getAreaName());
 						
 						int Cnt_Paras = rf.readInt();
 						for (int j=0; j<Cnt_Paras; j++)

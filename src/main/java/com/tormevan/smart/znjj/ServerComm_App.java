@@ -177,7 +177,7 @@ public class ServerComm_App extends Res_App{
 	/**
 	 * Routes later socket and business messages to this handler. Either object may not exist yet.
 	 */
-	public void registerActibity(Handler mHandler) {
+	public void registerActivity(Handler mHandler) {
 		setCurrentActivityHandler(mHandler);
 		//设置各个类的静态mHandler,检测这里是否为空。 设置当前的处理handle
 		if (mBusinessSocket != null)
@@ -799,13 +799,13 @@ public class ServerComm_App extends Res_App{
 	public void readPara()
 	{
 		//获取系统控制参数的信息集合
-		ParaInfo para1=paraManager.queryFilter3(syspara.getAreaNo(), syspara.Ctrl_tag);
+		ParaInfo para1=paraManager.queryByKey(syspara.getAreaNo(), syspara.Ctrl_tag);
 		syspara.initCtrlSvrInfo(para1);
 		
-		ParaInfo para2=paraManager.queryFilter3(syspara.getAreaNo(), syspara.Vedio_tag);
+		ParaInfo para2=paraManager.queryByKey(syspara.getAreaNo(), syspara.Vedio_tag);
 		syspara.initVedioSvrInfo(para2);
 		
-		ParaInfo para3=paraManager.queryFilter3(syspara.getAreaNo(), syspara.Other_tag);
+		ParaInfo para3=paraManager.queryByKey(syspara.getAreaNo(), syspara.Other_tag);
 		syspara.initOtherInfo(para3);
 	}
 	
@@ -824,7 +824,7 @@ public class ServerComm_App extends Res_App{
 			ShowMessage(this.getString(R.string.hint_save_ok));
 			
 			//更新系统配置信息
-			ParaInfo para1=paraManager.queryFilter3(syspara.getAreaNo(), syspara.Ctrl_tag);
+			ParaInfo para1=paraManager.queryByKey(syspara.getAreaNo(), syspara.Ctrl_tag);
 			if(para1!=null)
 				syspara.initCtrlSvrInfo(para1);
 		}
@@ -844,7 +844,7 @@ public class ServerComm_App extends Res_App{
 			ShowMessage(this.getString(R.string.hint_save_ok));
 			
 			//更新系统配置信息
-			ParaInfo para1=paraManager.queryFilter3(syspara.getAreaNo(), syspara.Vedio_tag);
+			ParaInfo para1=paraManager.queryByKey(syspara.getAreaNo(), syspara.Vedio_tag);
 			if(para1!=null)
 				syspara.initVedioSvrInfo(para1);
 		}
@@ -864,7 +864,7 @@ public class ServerComm_App extends Res_App{
 			ShowMessage(this.getString(R.string.hint_save_ok));
 			
 			//更新系统配置信息
-			ParaInfo para1=paraManager.queryFilter3(syspara.getAreaNo(), syspara.Other_tag);
+			ParaInfo para1=paraManager.queryByKey(syspara.getAreaNo(), syspara.Other_tag);
 			if(para1!=null)
 				syspara.initOtherInfo(para1);
 		}

@@ -205,9 +205,9 @@ public class ZNJJ_Custom_Activity extends BaseActivity {
 	/**
 	 * 检查Activity是否存在
 	 */
-	public boolean checkActivity(String PackagetName, String ActivityName) {
+	public boolean checkActivity(String PackageName, String ActivityName) {
 		Intent intent = new Intent();
-		intent.setClassName(PackagetName, ActivityName);
+		intent.setClassName(PackageName, ActivityName);
 		if (getPackageManager().resolveActivity(intent, 0) == null) {
 			return false;
 		} else {

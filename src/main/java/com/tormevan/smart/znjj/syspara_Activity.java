@@ -93,7 +93,7 @@ public class syspara_Activity extends Activity {
 		if (iIndex == index_about)
 			showAbout();
 		else if (iIndex == index_Delete_area)
-			showRedioBoxDialog();
+			showRadioBoxDialog();
 		else if (iIndex == index_dataIn)
 			showDataLoadIn();
 		else if (iIndex == index_dataOut)
@@ -226,7 +226,7 @@ public class syspara_Activity extends Activity {
 						}).show();
 	}
 
-	private void showRedioBoxDialog() {
+	private void showRadioBoxDialog() {
 		// Reloaded on every open, so the names and numbers match the rows shown in this dialog.
 		queryAreaInfos();
 		// 与默认选中的第一项保持一致

@@ -185,7 +185,7 @@ public class BusinessProcess {
 				byte [] data = np.Class2Bytes();
 				SystemManager.LogHex(getClass().getSimpleName(),data, data.length);
 				if( mNetTcpProcess.socket_state == 0 ){
-					mDevid = getDevId2();
+					mDevid = getDevId();
 					if( app.isLogin ){
 						mNetTcpProcess.sendBusinessMsg( np, mDevid );
 					}else{
@@ -204,7 +204,7 @@ public class BusinessProcess {
 				byte [] data = np.Class2Bytes();
 				SystemManager.LogHex(getClass().getSimpleName(),data, data.length);
 				if( mNetTcpProcess.socket_state == 0 ){
-					mDevid = getDevId2();
+					mDevid = getDevId();
 					mNetTcpProcess.sendBusinessMsg( np, mDevid );			
 				}
 			}
@@ -260,7 +260,7 @@ public class BusinessProcess {
 		}
 	}
 	
-	private String getDevId2( ){
+	private String getDevId( ){
 		String sfiler = "0000000000000000";		
 		String sid = app.syspara.getCtrlDevNo();
 

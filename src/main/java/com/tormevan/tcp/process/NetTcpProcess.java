@@ -45,7 +45,7 @@ public class NetTcpProcess {
 					public void read(byte[] buf,int len ) {
 						byte[] app = new byte[100];
 						int applen = mTcpProtocol.unpack( buf, len, app );
-						analisys( app, applen );
+						analysis( app, applen );
 					}//read
 										
 					@Override
@@ -127,7 +127,7 @@ public class NetTcpProcess {
 		
 	}
 	
-	private void analisys( byte[] app, int len ){
+	private void analysis( byte[] app, int len ){
 		TcpProtocol.AppData para = mTcpProtocol.unpackApp( app, len );
 
 		if (para != null) {
@@ -142,7 +142,7 @@ public class NetTcpProcess {
 						this.auth();
 					}else{
 						mCallback.connectResult( para.cmd, false );
-						SystemManager.LOGI(getClass().getSimpleName(), "====analisys start应答===");
+						SystemManager.LOGI(getClass().getSimpleName(), "====analysis start应答===");
 						this.start();
 					}
 					break;
@@ -206,7 +206,7 @@ public class NetTcpProcess {
 						this.auth();
 					}else{
 						mCallback.connectResult( para.cmd, false );
-						SystemManager.LOGI(getClass().getSimpleName(), "====analisys 业务处理服务器===");
+						SystemManager.LOGI(getClass().getSimpleName(), "====analysis 业务处理服务器===");
 						this.start();
 					}
 					break;

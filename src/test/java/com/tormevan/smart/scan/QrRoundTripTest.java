@@ -94,7 +94,7 @@ public class QrRoundTripTest {
 		assertEquals("密码12", app.syspara.getCtrlUserPwd());
 		assertEquals("7", app.syspara.getCtrlDevNo());
 		assertEquals("192.168.1.20:8000::密码12:7",
-				app.paraManager.queryFilter3(1, app.syspara.Ctrl_tag).getParaValue());
+				app.paraManager.queryByKey(1, app.syspara.Ctrl_tag).getParaValue());
 		assertTrue(activity.isFinishing());
 	}
 
@@ -108,7 +108,7 @@ public class QrRoundTripTest {
 		assertEquals(app.getString(R.string.err_dataerr), ShadowToast.getTextOfLatestToast());
 		assertEquals("", app.syspara.getCtrlIP());
 		assertEquals(0, app.syspara.getCtrlPort());
-		assertNull(app.paraManager.queryFilter3(1, app.syspara.Ctrl_tag));
+		assertNull(app.paraManager.queryByKey(1, app.syspara.Ctrl_tag));
 		assertFalse(activity.isFinishing());
 	}
 }

@@ -120,7 +120,7 @@ public class CameraTest {
 		shadowOf(camera).receiveResult(request.intent, Preference_Activity.REQ_PREFERENCE_CHANGE, new Intent());
 		assertEquals("127.0.0.2", app.syspara.getVedioIP());
 		assertEquals(8001, app.syspara.getVedioPort());
-		assertTrue(app.paraManager.queryFilter3(1, app.syspara.Vedio_tag).getParaValue().startsWith("127.0.0.2:8001:"));
+		assertTrue(app.paraManager.queryByKey(1, app.syspara.Vedio_tag).getParaValue().startsWith("127.0.0.2:8001:"));
 		// The new address closed the old session and logged in again.
 		waitFor(() -> playing() && !player.input.containsKey(port));
 		ctl.destroy();

@@ -114,7 +114,7 @@ public class CloudLinkTest {
 		change(screen, "1234", "5678", "5678");
 		waitFor(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("5678", host.password());
-		assertTrue(app.paraManager.queryFilter3(app.syspara.getAreaNo(), app.syspara.Ctrl_tag).getParaValue()
+		assertTrue(app.paraManager.queryByKey(app.syspara.getAreaNo(), app.syspara.Ctrl_tag).getParaValue()
 				.contains(":5678"));
 
 		main.pause().stop().destroy();

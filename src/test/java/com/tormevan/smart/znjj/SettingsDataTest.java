@@ -211,12 +211,12 @@ public class SettingsDataTest {
 	public void daoQueriesFilterByAreaAndKey() {
 		AreaDao areaDao = new AreaDao(app);
 		ParaDao paraDao = new ParaDao(app);
-		assertEquals(-1, areaDao.query2("无"));
-		String[] channels = paraDao.queryFilter3(areaDao.query2("家"), "room1_tv").getParaValue().split(";");
+		assertEquals(-1, areaDao.queryAreaNo("无"));
+		String[] channels = paraDao.queryByKey(areaDao.queryAreaNo("家"), "room1_tv").getParaValue().split(";");
 		assertEquals(6, channels.length);
 		assertEquals("tv1_0:3:央视综合频道", new TVItemDetail(channels[0]).toString());
-		assertNull(paraDao.queryFilter3(2, "room1_tv"));
-		assertNull(paraDao.queryFilter3(1, "room13_tv"));
+		assertNull(paraDao.queryByKey(2, "room1_tv"));
+		assertNull(paraDao.queryByKey(1, "room13_tv"));
 		assertEquals(12, paraDao.queryFilter(1).size());
 		areaDao.closeDB();
 		paraDao.closeDB();
