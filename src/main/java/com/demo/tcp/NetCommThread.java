@@ -8,6 +8,7 @@ import android.util.Log;
 import com.tormevan.smart.znjj.NetProtocol;
 import com.tormevan.smart.znjj.R;
 import com.tormevan.smart.znjj.ServerComm_App;
+import com.tormevan.tcp.process.ProcessAction;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -139,7 +140,7 @@ public class NetCommThread extends Thread {
 			socketAddress = new InetSocketAddress(Ser_ip, Ser_Port);
 			socket.connect(socketAddress,4000);
 		} catch (IOException e) {		
-			activityHandler.sendEmptyMessage(11);
+			activityHandler.sendEmptyMessage(ProcessAction.MSG_SOCKET_FAIL);
 			if (ServerComm_App.CLOSE_HINT)
 				App.showMessageBystrid(R.string.hint_ctrlnet_fail);
 			return;
@@ -151,7 +152,7 @@ public class NetCommThread extends Thread {
 			setSocketEnable(true);
 			receiveThread = new ReceiveThread();
 			receiveThread.start();
-			activityHandler.sendEmptyMessage(10);
+			activityHandler.sendEmptyMessage(ProcessAction.MSG_SOCKET_OK);
 			App.showMessageBystrid(R.string.hint_ctrlnet_ok);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -173,20 +174,20 @@ public class NetCommThread extends Thread {
 				msg.obj = np;
 				netSendHandler.sendMessage(msg);
 			}
-			if ((np.cmd == 5 || np.cmd == 2) && activityHandler != null) {
+			if ((np.cmd == NetProtocol.CMD_DEV_STATE || np.cmd == NetProtocol.CMD_DEV_CTRL) && activityHandler != null) {
 				Message msg = new Message();
 				msg.what = 0;
 				msg.obj = np;
 				activityHandler.sendMessage(msg);	
 			}
-			if(np.cmd == 13 && np.reply == 1){
+			if(np.cmd == NetProtocol.CMD_PASSWORD_CHECK && np.reply == 1){
 				App.isLogin = true;	
 			}
-			if(np.cmd == 12){	
+			if(np.cmd == NetProtocol.CMD_SET_USERMSG){	
 				if(np.reply == 1){
 					if(activityHandler != null){
 						Message msg = new Message();
-						msg.what = 49;
+						msg.what = ProcessAction.MSG_PWD_CHANGE;
 						msg.obj = np;
 						activityHandler.sendMessage(msg);	
 					}

@@ -135,7 +135,7 @@ public class SocketControl {
 	public void sendLoginDevice() {
 		Log.i("TORMEVAN", "发送密码验证指令");
 		NetProtocol np_send = new NetProtocol();
-		np_send.cmd = 13;
+		np_send.cmd = NetProtocol.CMD_PASSWORD_CHECK;
 		int offset = 0;
 		np_send.netpackage[offset++] = 0;
 		offset += 20;
@@ -162,7 +162,7 @@ public class SocketControl {
 	 */
 	public void sendPasswordChange(String pass) {
 		NetProtocol np_send = new NetProtocol();
-		np_send.cmd = 12;
+		np_send.cmd = NetProtocol.CMD_SET_USERMSG;
 		int offset = 0;
 		np_send.netpackage[offset++] = 0;
 		offset += 20;

@@ -41,21 +41,21 @@ public class MyNetSocket {
 	}
 
 	public void startTCP() {
-		mCallback.getState(1);
+		mCallback.getState(ProcessAction.CONNECT_STATE_OFF);
 		mThreadStop = 0;
 		TCPThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				while (true) {
-					mCallback.getState(2);
+					mCallback.getState(ProcessAction.CONNECT_STATE_CONNECT);
 					mSocket = SocketClientSever(mIP, mPort);
 					
 					Log.i(TAG, "socket = " + mSocket);
 					if (mSocket == null) {
-						mCallback.getState(3);
+						mCallback.getState(ProcessAction.CONNECT_STATE_FAIL);
 						return;
 					}
-					mCallback.getState(0);
+					mCallback.getState(ProcessAction.CONNECT_STATE_ON);
 					recv();
 					if (mThreadStop == 1)
 						break;
@@ -153,7 +153,7 @@ public class MyNetSocket {
 
 	public void stopTCP() {
 		mThreadStop = 1;
-		mCallback.getState(1);
+		mCallback.getState(ProcessAction.CONNECT_STATE_OFF);
 		SocketCloseCurrent();
 	}
 
@@ -165,7 +165,7 @@ public class MyNetSocket {
 						0, sendlen);
 				flag = true;
 			} catch (IOException e) {
-				mCallback.getState(3);
+				mCallback.getState(ProcessAction.CONNECT_STATE_FAIL);
 			}
 		}
 		return flag;

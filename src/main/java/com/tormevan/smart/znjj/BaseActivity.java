@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.tormevan.tcp.process.ProcessAction;
+
 import java.util.List;
 
 /**
@@ -26,9 +28,9 @@ public class BaseActivity extends Activity {
 	public Handler activityHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			if (msg.what == 0x20) {
+			if (msg.what == ProcessAction.handler_hint) {
 				ShowMessage((String) msg.obj);
-			} else if (msg.what == 0x31) {
+			} else if (msg.what == ProcessAction.MSG_PWD_CHANGE) {
 				App.syspara.setCtrlUserPwd(App.mNewPwd);
 				App.mSocketControl.setUserPwd(App.mNewPwd);
 				App.updateParaCtrSvr();

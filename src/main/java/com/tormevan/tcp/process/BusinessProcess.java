@@ -39,7 +39,7 @@ public class BusinessProcess {
 	
 	private void sendMsgHandler(String hint) {
 		Message msg = new Message();
-		msg.what = 0x20;
+		msg.what = ProcessAction.handler_hint;
 		msg.obj = hint;
 		if( mFormHandler != null )
 			mFormHandler.sendMessage(msg);		
@@ -69,7 +69,7 @@ public class BusinessProcess {
 				if( cmd == 3 ){
 					if( ret ){
 						if( mNetTcpProcess.socket_step == 2 ){
-							mNetTcpProcess.socket_state = 0;
+							mNetTcpProcess.socket_state = ProcessAction.SOCKET_STATE_OK;
 							if( mNetTcpProcess.bConnOk == false ){
 								mNetTcpProcess.bConnOk = true;
 								mNetTcpProcess.isSelected = true;
@@ -91,7 +91,7 @@ public class BusinessProcess {
 			@Override
 			public void getState(int state) {
 				switch( state ){
-				case 0:
+				case ProcessAction.CONNECT_STATE_ON:
 					if( mNetTcpProcess.bConnOk == false ){
 						mNetTcpProcess.bConnOk = true;
 						mNetTcpProcess.isSelected = true;
@@ -102,7 +102,7 @@ public class BusinessProcess {
 						}
 					}
 					break;
-				case 3:
+				case ProcessAction.CONNECT_STATE_FAIL:
 					iConnFail++;
 					if( iConnFail == 0){
 						if( ServerComm_App.CLOSE_HINT )
@@ -111,7 +111,7 @@ public class BusinessProcess {
 					mNetTcpProcess.bConnOk = false;
 					mNetTcpProcess.isSelected = false;
 					break;
-				case 4:
+				case ProcessAction.CONNECT_STATE_ERROR:
 					if( ServerComm_App.CLOSE_HINT )
 						sendMsgHandler("与云服务器断开连接，重新建立连接");
 					break;
@@ -184,7 +184,7 @@ public class BusinessProcess {
 				SystemManager.LOGI( getClass().getSimpleName(), " mNetTcpProcess send msg");
 				byte [] data = np.Class2Bytes();
 				SystemManager.LogHex(getClass().getSimpleName(),data, data.length);
-				if( mNetTcpProcess.socket_state == 0 ){
+				if( mNetTcpProcess.socket_state == ProcessAction.SOCKET_STATE_OK ){
 					mDevid = getDevId();
 					if( app.isLogin ){
 						mNetTcpProcess.sendBusinessMsg( np, mDevid );
@@ -203,7 +203,7 @@ public class BusinessProcess {
 				SystemManager.LOGI( getClass().getSimpleName(), " mNetTcpProcess send msg");
 				byte [] data = np.Class2Bytes();
 				SystemManager.LogHex(getClass().getSimpleName(),data, data.length);
-				if( mNetTcpProcess.socket_state == 0 ){
+				if( mNetTcpProcess.socket_state == ProcessAction.SOCKET_STATE_OK ){
 					mDevid = getDevId();
 					mNetTcpProcess.sendBusinessMsg( np, mDevid );			
 				}
@@ -220,7 +220,7 @@ public class BusinessProcess {
 	public void sendLoginDevice(){
 		Log.i("TORMEVAN", "发送密码验证指令");
 		NetProtocol np_send = new NetProtocol();		
-		np_send.cmd = 13;
+		np_send.cmd = NetProtocol.CMD_PASSWORD_CHECK;
 		int offset = 0;
 		np_send.netpackage[offset++] = (byte)0;
 		offset += 20;	//跳过20字节保留区
@@ -241,7 +241,7 @@ public class BusinessProcess {
 	
 	public void sendPasswordChange(String pwd) {
 		NetProtocol np_send = new NetProtocol();		
-		np_send.cmd = 12;
+		np_send.cmd = NetProtocol.CMD_SET_USERMSG;
 		int offset = 0;
 		np_send.netpackage[offset++] = (byte)0;
 		offset += 20;	//跳过20字节保留区

@@ -26,7 +26,7 @@ public class NetTcpProcess {
 	private MyNetSocket mMySocket;
 	public int socket_step = 0; 	//1-连接前置服务器 2-连接业务服务器
 	private boolean isStart = false;
-	public int socket_state = -1; 	//0-连接ok
+	public int socket_state = ProcessAction.SOCKET_STATE_NONE; 	//0-连接ok
 	
 	public String svr_ip = "0.0.0.0";
 	public int svr_port = 20000; 
@@ -51,7 +51,7 @@ public class NetTcpProcess {
 					@Override
 					public void getState(int state) {
 						switch( state ){
-						case 0:
+						case ProcessAction.CONNECT_STATE_ON:
 							if( socket_step == 1 ){
 								SystemManager.LOGI(getClass().getSimpleName(), "====开始连接前置服务器===");
 								start();
@@ -60,10 +60,10 @@ public class NetTcpProcess {
 								start();
 							}
 							break;
-						case 1:
+						case ProcessAction.CONNECT_STATE_OFF:
 							mCallback.getState( state );
 							break;
-						case 3:
+						case ProcessAction.CONNECT_STATE_FAIL:
 							mCallback.getState( state );
 							if( isStart ){
 								reStart( svr_ip, Integer.toString( svr_port ) );
@@ -399,7 +399,7 @@ public class NetTcpProcess {
 	
 	private void sendMsgHandler(String hint) {
 		Message msg = new Message();
-		msg.what = 0x20;
+		msg.what = ProcessAction.handler_hint;
 		msg.obj = hint;
 		if( mainHandler != null )
 			mainHandler.sendMessage(msg);		
@@ -409,14 +409,14 @@ public class NetTcpProcess {
 		if( isSelected ){
 			NetProtocol np = new NetProtocol();
 			np.Bytes2Class(buf);
-			if( np.cmd == 13 ){
+			if( np.cmd == NetProtocol.CMD_PASSWORD_CHECK ){
 				if( np.reply == 1 )
 					mCallback.login( true );
-			}else if( np.cmd == 12 ){
+			}else if( np.cmd == NetProtocol.CMD_SET_USERMSG ){
 							if( np.reply == 1 ){
 								if( mainHandler != null ){
 									Message msg = new Message();
-									msg.what = 0x31;
+									msg.what = ProcessAction.MSG_PWD_CHANGE;
 									msg.obj = np;
 									mainHandler.sendMessage(msg);									
 								}
