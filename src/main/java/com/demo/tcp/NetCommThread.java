@@ -206,8 +206,8 @@ public class NetCommThread extends Thread {
 						if (inputStream.available() >= 1) {
 							byte[] data_get = new byte[1];
 							inputStream.read(data_get);
-							if (((int) data_get[0] & 0xff) != 0xaa) {
-								np_length = (int) data_get[0] & 0xff;
+							if ((data_get[0] & 0xff) != 0xaa) {
+								np_length = data_get[0] & 0xff;
 								read_step++;
 							}
 						}
@@ -221,9 +221,9 @@ public class NetCommThread extends Thread {
 						if (inputStream.available() >= 1) {
 							byte[] data_get = new byte[1];
 							inputStream.read(data_get);
-							if (((int) data_get[0] & 0xff) != 0xaa) {
+							if ((data_get[0] & 0xff) != 0xaa) {
 								np_length = np_length + 256
-										* ((int) data_get[0] & 0xff);
+										* (data_get[0] & 0xff);
 								
 								read_step++;
 							}

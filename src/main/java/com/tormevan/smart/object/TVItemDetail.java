@@ -19,10 +19,7 @@ public class TVItemDetail {
 		keyID = "";
 		picCaption = "";
 		caption = "";
-		String sMsg;
-		String[] data;
-		sMsg = sData;
-		data = sMsg.split(":");
+		String[] data = sData.split(":");
 		keyID = data[0];
 		picCaption = data[1];
 		if (data.length == 3)

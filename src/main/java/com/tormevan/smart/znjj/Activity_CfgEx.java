@@ -98,10 +98,9 @@ public class Activity_CfgEx  {
 		String FileBuf="";
 		String targetPath=CfgFileName+SUFFIX;
 		boolean bRet=false;
-		ParaInfo para1=null;
 		ServerComm_App app=(ServerComm_App)activity.getApplication();
 		
-		para1=app.paraManager.queryByKey(app.syspara.getAreaNo(), CfgFileName);
+		ParaInfo para1=app.paraManager.queryByKey(app.syspara.getAreaNo(), CfgFileName);
 		if(para1==null){
 			try {
 				InputStream in = activity.getAssets().open(targetPath);
@@ -143,8 +142,7 @@ public class Activity_CfgEx  {
 		{
 			String getstr=gson.toJson(FunBnMsgs);
 			ServerComm_App app=(ServerComm_App)activity.getApplication();
-			ParaInfo para1=null;
-			para1=app.paraManager.queryByKey(app.syspara.getAreaNo(), CfgFileName);
+			ParaInfo para1=app.paraManager.queryByKey(app.syspara.getAreaNo(), CfgFileName);
 			if(para1==null){
 				try {
 					para1=new ParaInfo();

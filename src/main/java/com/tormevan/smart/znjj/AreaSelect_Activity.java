@@ -96,8 +96,7 @@ public class AreaSelect_Activity extends Activity {
         app.initMsg();	    
                 
         Intent intent=new Intent();
-        boolean isNormalOp=app.isNormal;
-        if(isNormalOp){
+        if(app.isNormal){
             intent.setClass(AreaSelect_Activity.this, ZNJJ_Activity.class);
         }
         else{
@@ -130,7 +129,7 @@ public class AreaSelect_Activity extends Activity {
             iNum++;
         }
         //若配置的区域只有一个的情况下
-        canReturnMainUI =iNum == 1 ? true : false;
+        canReturnMainUI =iNum == 1;
     }
 	
 

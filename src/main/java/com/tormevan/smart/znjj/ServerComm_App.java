@@ -195,7 +195,6 @@ public class ServerComm_App extends Res_App{
 		super.onCreate();
 		//加载数据库参数
 		paraManager=new ParaDao(this);
-		new SystemPublicPara();
 		
 		hCNetSDK = new HCNetSDK();
 		m_strDeviceInfo = new NET_DVR_DEVICEINFO_V30();
@@ -302,7 +301,7 @@ public class ServerComm_App extends Res_App{
 			    	 NET_DVR_RESOLVE_DEVICEINFO devinfo=new NET_DVR_RESOLVE_DEVICEINFO();
 			    	 // Here the resolve server is fixed and the whole dot-free string is the
 			    	 // device name.
-			    	 if(hCNetSDK.NET_DVR_GetDVRIPByResolveSvr_EX(new String("203.0.113.85"),(short) port,netaddr_jb[0],(short) netaddr_jb[0].length(), null,(short)0,devinfo))
+			    	 if(hCNetSDK.NET_DVR_GetDVRIPByResolveSvr_EX("203.0.113.85",(short) port,netaddr_jb[0],(short) netaddr_jb[0].length(), null,(short)0,devinfo))
 			    	 {
 			    		 String strcov=new String(devinfo.sGetIP);
 			    		 String str_trim="";

@@ -60,8 +60,6 @@ public class ZNJJ_Custom_Activity extends BaseActivity {
 						mWifiFlag = false;
 					}
 				} else if (networkInfo.getState().equals(NetworkInfo.State.CONNECTED)) {
-					WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-					wifiManager.getConnectionInfo();
 					if (mWifiFlag == false) {
 						mWifiFlag = true;
 						mSocketHandler.sendEmptyMessage(0);
@@ -69,7 +67,7 @@ public class ZNJJ_Custom_Activity extends BaseActivity {
 				}
 
 			} else if (intent.getAction().equals(WifiManager.WIFI_STATE_CHANGED_ACTION)) {
-				intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
+
 			}
 		}
 	};

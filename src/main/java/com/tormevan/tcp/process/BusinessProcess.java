@@ -222,7 +222,7 @@ public class BusinessProcess {
 		NetProtocol np_send = new NetProtocol();		
 		np_send.cmd = NetProtocol.CMD_PASSWORD_CHECK;
 		int offset = 0;
-		np_send.netpackage[offset++] = (byte)0;
+		np_send.netpackage[offset++] = 0;
 		offset += 20;	//跳过20字节保留区
 		try {
 			byte []bytes_get = getUserPwd().getBytes("UTF_16LE");
@@ -243,7 +243,7 @@ public class BusinessProcess {
 		NetProtocol np_send = new NetProtocol();		
 		np_send.cmd = NetProtocol.CMD_SET_USERMSG;
 		int offset = 0;
-		np_send.netpackage[offset++] = (byte)0;
+		np_send.netpackage[offset++] = 0;
 		offset += 20;	//跳过20字节保留区
 		try {
 			byte []bytes_get = pwd.getBytes("UTF_16LE");

@@ -229,8 +229,7 @@ public class NetTcpProcess {
 				case 4:
 					{
 						byte[] send = new byte[128];
-						int sendlen = 0;	
-						sendlen = mTcpProtocol.response(para.cmd, send, (byte)0, (byte)0xA0);
+						int sendlen = mTcpProtocol.response(para.cmd, send, (byte)0, (byte)0xA0);
 						mMySocket.send(para.cmd, send, sendlen);
 					}
 					break;					
@@ -240,10 +239,6 @@ public class NetTcpProcess {
 			}
 			
 			if( para.cmd == 7 ){
-				String data = "";				
-				for (int i = 0; i < para.datalen; i++) {
-					data += " " + Integer.toHexString(para.data[i]);
-				}
 				//跳过前2字节
 				byte []recvdata = new byte[ para.datalen - 2 ];
 				System.arraycopy(para.data, 2, recvdata, 0, para.datalen - 2);
@@ -335,8 +330,7 @@ public class NetTcpProcess {
 		byte[] data = MyEncrypt.desEncrypt( FinalBao, mTcpProtocol.PacketKey );
 		byte[] send = new byte[128];
 		int sendlen = 0;
-		byte[] data2;
-		data2 = new byte[ 8+8 ];
+		byte[] data2 = new byte[ 8+8 ];
 		System.arraycopy(data, 0, data2, 0, data.length);		
 		System.arraycopy(mTcpProtocol.MyKey.getBytes(), 0, data2, 8,
 				mTcpProtocol.MyKey.length());
