@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.CloudServerStub;
 import stubs.ControlHostStub;
 
-/** The cloud link (issue 4), with the device link down: login through the relay, password change, PM2.5. */
+/** The cloud link, with the device link down: login through the relay, password change, PM2.5. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudLinkTest {
 	private final ServerComm_App app = (ServerComm_App) RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.ControlHostStub;
 
-/** The direct link to the control host (issue 3): login, function buttons, retitle, reconnect. */
+/** The direct link to the control host: login, function buttons, retitle, reconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLinkTest {
 	private final ServerComm_App app = (ServerComm_App) RuntimeEnvironment.getApplication();
