@@ -8,6 +8,10 @@ public class SystemPublicPara {
 	 * An IP, account or password containing ':' splits into extra fields when read back.
 	 */
 	public String char_splite = ":";
+	/**
+	 * Keys of the stored rows. The values are crossed: the control server's row is stored under
+	 * "VedioSvr" and the video server's under "CtrlSvr", and stored data and exports depend on them.
+	 */
 	public String Vedio_tag = "CtrlSvr";
 	public String Ctrl_tag = "VedioSvr";
 	public String Other_tag = "OtherPara";
