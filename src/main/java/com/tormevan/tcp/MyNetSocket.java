@@ -48,7 +48,7 @@ public class MyNetSocket {
 			public void run() {
 				while (true) {
 					mCallback.getState(ProcessAction.CONNECT_STATE_CONNECT);
-					mSocket = SocketClientSever(mIP, mPort);
+					mSocket = SocketClientServer(mIP, mPort);
 					
 					Log.i(TAG, "socket = " + mSocket);
 					if (mSocket == null) {
@@ -206,7 +206,7 @@ public class MyNetSocket {
 		return readlen;
 	}
 
-	public Socket SocketClientSever(String ip, int port) {
+	public Socket SocketClientServer(String ip, int port) {
 		Socket socket = null;
 		try {
 			socket = new Socket();

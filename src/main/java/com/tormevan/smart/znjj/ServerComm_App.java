@@ -65,8 +65,8 @@ public class ServerComm_App extends Res_App{
 	boolean F_FirstLink=true;
 	private final String TAG = "ServerComm";
 	private LinkTask linkTask=null;
-	public int iPort2;
-	public String m_sDeviceIP2;
+	public int iDevicePort;
+	public String m_sDeviceIP;
 	
 	private String NoteString="";
 
@@ -88,7 +88,7 @@ public class ServerComm_App extends Res_App{
 	private String vedioAcc="";
 	private String vedioPwd="";
 	private boolean isChange=false;
-	private SurfaceView m_CurrfaceView=null;
+	private SurfaceView m_CurrSurfaceView=null;
 	private int m_channNo=1;
 	
 	
@@ -103,7 +103,7 @@ public class ServerComm_App extends Res_App{
 			String AAcc,
 			String APwd)
 	{
-		m_CurrfaceView=surfaceView;
+		m_CurrSurfaceView=surfaceView;
 		m_channNo=channelNo;
 		
 		isChange=false;
@@ -144,7 +144,7 @@ public class ServerComm_App extends Res_App{
 					}
 				}
 				
-				OpenCamera(m_channNo, m_CurrfaceView);
+				OpenCamera(m_channNo, m_CurrSurfaceView);
 			}
 		}
 		
@@ -452,11 +452,11 @@ public class ServerComm_App extends Res_App{
 			String m_sUserName = vedioAcc;
 			String m_sPassword = vedioPwd;
 			ip_port=GetIpPortFromDomain(vedioIP,vedioPort);
-			m_sDeviceIP2 = ip_port.ip;  /* Device IP*/
-			iPort2 = ip_port.port;            /*Device port*/
+			m_sDeviceIP = ip_port.ip;  /* Device IP*/
+			iDevicePort = ip_port.port;            /*Device port*/
 			// Fills m_strDeviceInfo, whose start channel and channel count bound OpenCamera's
 			// channelNo.
-			lUserID = hCNetSDK.NET_DVR_Login_V30(m_sDeviceIP2, iPort2, m_sUserName, m_sPassword, m_strDeviceInfo);
+			lUserID = hCNetSDK.NET_DVR_Login_V30(m_sDeviceIP, iDevicePort, m_sUserName, m_sPassword, m_strDeviceInfo);
 			if(lUserID == -1)
 			{
 				NoteString=getString(R.string.err_reg)+":"+hCNetSDK.NET_DVR_GetLastError();
@@ -770,7 +770,7 @@ public class ServerComm_App extends Res_App{
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
 			ShowMessage(NoteString);
-			OpenCamera(m_channNo, m_CurrfaceView);
+			OpenCamera(m_channNo, m_CurrSurfaceView);
 			F_Linking=false;
 		}
 		

@@ -257,7 +257,7 @@ public class syspara_Activity extends Activity {
 	}
 	
 	
-	private void showCtrlSverSelectDialog() {
+	private void showCtrlServerSelectDialog() {
 		String[] sdata={getString(R.string.local_net_first),getString(R.string.internet_net_first)};
 		String sTitle = paraList[iIndex];
 		new AlertDialog.Builder(this)
@@ -277,14 +277,14 @@ public class syspara_Activity extends Activity {
 							@Override
 							public void onClick(DialogInterface dialog,
 									int which) {
-								SaveCtrlSverSelected();
+								SaveCtrlServerSelected();
 							}
 						})
 				.setNegativeButton(getString(R.string.button_cancel), null)
 				.show();
 	}
 	
-	private void SaveCtrlSverSelected(){
+	private void SaveCtrlServerSelected(){
 		// Only 0 and 1 are valid, one for each of the two choices offered in the selector dialog.
 		if (mSingleChoiceID < 0)
 			app.ShowMessage(getString(R.string.err_paraerr) + "  mSingleChoiceID "

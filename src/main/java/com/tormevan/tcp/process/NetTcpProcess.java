@@ -297,7 +297,7 @@ public class NetTcpProcess {
 		sendNetMsg( np, svrID );
 	}
 	
-	private void active_replay(){
+	private void active_reply(){
 		byte[] send = new byte[128];
 		int sendlen = 0;
 		byte data2[] = new byte[3];
